@@ -1,0 +1,6 @@
+// Stand-in for Accessories' SlotEntryReference.
+package io.wispforest.accessories.api.slot;
+
+import net.minecraft.class_1799;
+
+public record SlotEntryReference(SlotReference reference, class_1799 stack) {}
