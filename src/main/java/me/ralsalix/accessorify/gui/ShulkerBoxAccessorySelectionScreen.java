@@ -41,8 +41,7 @@ public class ShulkerBoxAccessorySelectionScreen extends class_437 {
 
         // Footer
         var footerLayout = this.layout.method_48996(class_8667.method_52742().method_52735(8));
-        var footerText = new class_7842(class_2561.method_43471("screen.accessorify.shulkerBoxSelection.footer"), field_22793);
-        footerLayout.method_52736(footerText);
+        footerLayout.method_52736(new class_7842(class_2561.method_43471("screen.accessorify.shulkerBoxSelection.footer"), field_22793));
 
         this.layout.method_48206(child -> this.method_37063(child));
 
