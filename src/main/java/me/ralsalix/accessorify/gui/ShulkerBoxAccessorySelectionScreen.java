@@ -32,9 +32,9 @@ public class ShulkerBoxAccessorySelectionScreen extends class_437 {
 
     @Override
     protected void method_25426() {
-        var layout = this.layout.method_48992(class_8667.method_52742().method_52735(8));
-        layout.method_52740().method_46467();
-        layout.method_52736(new class_7842(method_25440(), field_22793));
+        var headerLayout = this.layout.method_48992(class_8667.method_52742().method_52735(8));
+        headerLayout.method_52740().method_46467();
+        headerLayout.method_52736(new class_7842(method_25440(), field_22793));
 
         // Shulker box list widget
         ShulkerBoxWidget list = this.layout.method_48999(new ShulkerBoxWidget());
