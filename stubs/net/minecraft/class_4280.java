@@ -24,8 +24,9 @@ public abstract class class_4280<E extends class_4280.class_4281<E>> extends cla
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        int hovered = rowAt(mouseX, mouseY);
         for (int i = 0; i < entries.size(); i++) {
-            entries.get(i).method_25343(context, i, y + i * itemHeight, width / 2 - 110, 220, itemHeight - 4, mouseX, mouseY, i == rowAt(mouseX, mouseY), delta);
+            entries.get(i).method_25343(context, i, y + i * itemHeight, width / 2 - 110, 220, itemHeight - 4, mouseX, mouseY, i == hovered, delta);
         }
     }
 
